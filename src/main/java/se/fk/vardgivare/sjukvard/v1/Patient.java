@@ -1,0 +1,7 @@
+package se.fk.vardgivare.sjukvard.v1;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "Patient")
+public class Patient {
+}
