@@ -9,23 +9,23 @@ import javax.xml.bind.annotation.XmlValue;
 @XmlType(name = "Adressering", propOrder = {"avsandare", "mottagare"})
 public class Adressering {
 
-    protected Adressering.Avsandare avsandare;
+    protected Avsandare avsandare;
 
-    protected Adressering.Mottagare mottagare;
+    protected Mottagare mottagare;
 
-    public Adressering.Avsandare getAvsandare() {
+    public Avsandare getAvsandare() {
         return avsandare;
     }
 
-    public void setAvsandare(Adressering.Avsandare value) {
+    public void setAvsandare(Avsandare value) {
         this.avsandare = value;
     }
 
-    public Adressering.Mottagare getMottagare() {
+    public Mottagare getMottagare() {
         return mottagare;
     }
 
-    public void setMottagare(Adressering.Mottagare value) {
+    public void setMottagare(Mottagare value) {
         this.mottagare = value;
     }
 

@@ -11,163 +11,163 @@ import javax.xml.bind.annotation.XmlValue;
 @XmlType(name = "Lakarintyg", propOrder = {"diagnos", "lakare", "sjukdomshistoria", "status", "begransning", "arbetsformaga", "motivering", "prognos", "planering", "rehabilitering", "resor", "rekommendationer", "kontakt", "upplysningar", "smittskydd", "sysselsattning"})
 public class Lakarintyg {
 
-    protected Lakarintyg.Diagnos diagnos;
+    protected Diagnos diagnos;
 
-    protected Lakarintyg.Lakare lakare;
+    protected Lakare lakare;
 
-    protected Lakarintyg.Sjukdomshistoria sjukdomshistoria;
+    protected Sjukdomshistoria sjukdomshistoria;
 
-    protected Lakarintyg.Status status;
+    protected Status status;
 
-    protected Lakarintyg.Begransning begransning;
+    protected Begransning begransning;
 
-    protected Lakarintyg.Arbetsformaga arbetsformaga;
+    protected Arbetsformaga arbetsformaga;
 
-    protected Lakarintyg.Motivering motivering;
+    protected Motivering motivering;
 
-    protected Lakarintyg.Prognos prognos;
+    protected Prognos prognos;
 
-    protected Lakarintyg.Planering planering;
+    protected Planering planering;
 
-    protected Lakarintyg.Rehabilitering rehabilitering;
+    protected Rehabilitering rehabilitering;
 
-    protected Lakarintyg.Resor resor;
+    protected Resor resor;
 
-    protected Lakarintyg.Rekommendationer rekommendationer;
+    protected Rekommendationer rekommendationer;
 
-    protected Lakarintyg.Kontakt kontakt;
+    protected Kontakt kontakt;
 
-    protected Lakarintyg.Upplysningar upplysningar;
+    protected Upplysningar upplysningar;
 
-    protected Lakarintyg.Smittskydd smittskydd;
+    protected Smittskydd smittskydd;
 
-    protected Lakarintyg.Sysselsattning sysselsattning;
+    protected Sysselsattning sysselsattning;
 
-    public Lakarintyg.Diagnos getDiagnos() {
+    public Diagnos getDiagnos() {
         return diagnos;
     }
 
-    public void setDiagnos(Lakarintyg.Diagnos value) {
+    public void setDiagnos(Diagnos value) {
         this.diagnos = value;
     }
 
-    public Lakarintyg.Lakare getLakare() {
+    public Lakare getLakare() {
         return lakare;
     }
 
-    public void setLakare(Lakarintyg.Lakare value) {
+    public void setLakare(Lakare value) {
         this.lakare = value;
     }
 
-    public Lakarintyg.Sjukdomshistoria getSjukdomshistoria() {
+    public Sjukdomshistoria getSjukdomshistoria() {
         return sjukdomshistoria;
     }
 
-    public void setSjukdomshistoria(Lakarintyg.Sjukdomshistoria value) {
+    public void setSjukdomshistoria(Sjukdomshistoria value) {
         this.sjukdomshistoria = value;
     }
 
-    public Lakarintyg.Status getStatus() {
+    public Status getStatus() {
         return status;
     }
 
-    public void setStatus(Lakarintyg.Status value) {
+    public void setStatus(Status value) {
         this.status = value;
     }
 
-    public Lakarintyg.Begransning getBegransning() {
+    public Begransning getBegransning() {
         return begransning;
     }
 
-    public void setBegransning(Lakarintyg.Begransning value) {
+    public void setBegransning(Begransning value) {
         this.begransning = value;
     }
 
-    public Lakarintyg.Arbetsformaga getArbetsformaga() {
+    public Arbetsformaga getArbetsformaga() {
         return arbetsformaga;
     }
 
-    public void setArbetsformaga(Lakarintyg.Arbetsformaga value) {
+    public void setArbetsformaga(Arbetsformaga value) {
         this.arbetsformaga = value;
     }
 
-    public Lakarintyg.Motivering getMotivering() {
+    public Motivering getMotivering() {
         return motivering;
     }
 
-    public void setMotivering(Lakarintyg.Motivering value) {
+    public void setMotivering(Motivering value) {
         this.motivering = value;
     }
 
-    public Lakarintyg.Prognos getPrognos() {
+    public Prognos getPrognos() {
         return prognos;
     }
 
-    public void setPrognos(Lakarintyg.Prognos value) {
+    public void setPrognos(Prognos value) {
         this.prognos = value;
     }
 
-    public Lakarintyg.Planering getPlanering() {
+    public Planering getPlanering() {
         return planering;
     }
 
-    public void setPlanering(Lakarintyg.Planering value) {
+    public void setPlanering(Planering value) {
         this.planering = value;
     }
 
-    public Lakarintyg.Rehabilitering getRehabilitering() {
+    public Rehabilitering getRehabilitering() {
         return rehabilitering;
     }
 
-    public void setRehabilitering(Lakarintyg.Rehabilitering value) {
+    public void setRehabilitering(Rehabilitering value) {
         this.rehabilitering = value;
     }
 
-    public Lakarintyg.Resor getResor() {
+    public Resor getResor() {
         return resor;
     }
 
-    public void setResor(Lakarintyg.Resor value) {
+    public void setResor(Resor value) {
         this.resor = value;
     }
 
-    public Lakarintyg.Rekommendationer getRekommendationer() {
+    public Rekommendationer getRekommendationer() {
         return rekommendationer;
     }
 
-    public void setRekommendationer(Lakarintyg.Rekommendationer value) {
+    public void setRekommendationer(Rekommendationer value) {
         this.rekommendationer = value;
     }
 
-    public Lakarintyg.Kontakt getKontakt() {
+    public Kontakt getKontakt() {
         return kontakt;
     }
 
-    public void setKontakt(Lakarintyg.Kontakt value) {
+    public void setKontakt(Kontakt value) {
         this.kontakt = value;
     }
 
-    public Lakarintyg.Upplysningar getUpplysningar() {
+    public Upplysningar getUpplysningar() {
         return upplysningar;
     }
 
-    public void setUpplysningar(Lakarintyg.Upplysningar value) {
+    public void setUpplysningar(Upplysningar value) {
         this.upplysningar = value;
     }
 
-    public Lakarintyg.Smittskydd getSmittskydd() {
+    public Smittskydd getSmittskydd() {
         return smittskydd;
     }
 
-    public void setSmittskydd(Lakarintyg.Smittskydd value) {
+    public void setSmittskydd(Smittskydd value) {
         this.smittskydd = value;
     }
 
-    public Lakarintyg.Sysselsattning getSysselsattning() {
+    public Sysselsattning getSysselsattning() {
         return sysselsattning;
     }
 
-    public void setSysselsattning(Lakarintyg.Sysselsattning value) {
+    public void setSysselsattning(Sysselsattning value) {
         this.sysselsattning = value;
     }
 
@@ -226,13 +226,13 @@ public class Lakarintyg {
     @XmlType(name = "", propOrder = {"basering"})
     public static class Status {
 
-        protected Lakarintyg.Status.Basering basering;
+        protected Basering basering;
 
-        public Lakarintyg.Status.Basering getBasering() {
+        public Basering getBasering() {
             return basering;
         }
 
-        public void setBasering(Lakarintyg.Status.Basering value) {
+        public void setBasering(Basering value) {
             this.basering = value;
         }
 
@@ -240,13 +240,13 @@ public class Lakarintyg {
         @XmlType(name = "", propOrder = {"ursprung"})
         public static class Basering {
 
-            protected Lakarintyg.Status.Basering.Ursprung ursprung;
+            protected Ursprung ursprung;
 
-            public Lakarintyg.Status.Basering.Ursprung getUrsprung() {
+            public Ursprung getUrsprung() {
                 return ursprung;
             }
 
-            public void setUrsprung(Lakarintyg.Status.Basering.Ursprung value) {
+            public void setUrsprung(Ursprung value) {
                 this.ursprung = value;
             }
 
@@ -292,13 +292,13 @@ public class Lakarintyg {
     @XmlType(name = "", propOrder = {"nedsattningsgrad"})
     public static class Arbetsformaga {
 
-        protected Lakarintyg.Arbetsformaga.Nedsattningsgrad nedsattningsgrad;
+        protected Nedsattningsgrad nedsattningsgrad;
 
-        public Lakarintyg.Arbetsformaga.Nedsattningsgrad getNedsattningsgrad() {
+        public Nedsattningsgrad getNedsattningsgrad() {
             return nedsattningsgrad;
         }
 
-        public void setNedsattningsgrad(Lakarintyg.Arbetsformaga.Nedsattningsgrad value) {
+        public void setNedsattningsgrad(Nedsattningsgrad value) {
             this.nedsattningsgrad = value;
         }
 
@@ -359,13 +359,13 @@ public class Lakarintyg {
     @XmlType(name = "", propOrder = {"behandling"})
     public static class Planering {
 
-        protected Lakarintyg.Planering.Behandling behandling;
+        protected Behandling behandling;
 
-        public Lakarintyg.Planering.Behandling getBehandling() {
+        public Behandling getBehandling() {
             return behandling;
         }
 
-        public void setBehandling(Lakarintyg.Planering.Behandling value) {
+        public void setBehandling(Behandling value) {
             this.behandling = value;
         }
 
@@ -426,11 +426,11 @@ public class Lakarintyg {
     @XmlType(name = "", propOrder = {"rekommendation"})
     public static class Rekommendationer {
 
-        protected List<Lakarintyg.Rekommendationer.Rekommendation> rekommendation;
+        protected List<Rekommendation> rekommendation;
 
-        public List<Lakarintyg.Rekommendationer.Rekommendation> getRekommendation() {
+        public List<Rekommendation> getRekommendation() {
             if (rekommendation == null) {
-                rekommendation = new ArrayList<Lakarintyg.Rekommendationer.Rekommendation>();
+                rekommendation = new ArrayList<Rekommendation>();
             }
             return this.rekommendation;
         }
