@@ -7,27 +7,14 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import org.junit.Test;
+import se.fk.vardgivare.sjukvard.example.SendExample;
 
 public class ObjectFactoryTest {
-
-    static TaEmotLakarintyg certificate(String avsandare, String mottagare, String diagnos) {
-        ObjectFactory factory = new ObjectFactory();
-        TaEmotLakarintyg anrop = factory.createTaEmotLakarintyg();
-        anrop.setAdressering(factory.createAdressering());
-        anrop.getAdressering().setAvsandare(factory.createAdresseringAvsandare());
-        anrop.getAdressering().getAvsandare().setValue(avsandare);
-        anrop.getAdressering().setMottagare(factory.createAdresseringMottagare());
-        anrop.getAdressering().getMottagare().setValue(mottagare);
-        anrop.setLakarintyg(factory.createLakarintyg());
-        anrop.getLakarintyg().setDiagnos(factory.createLakarintygDiagnos());
-        anrop.getLakarintyg().getDiagnos().setValue(diagnos);
-        return anrop;
-    }
 
     @Test
     public void certificateMarshalsAsAnropAndReadsBack() throws Exception {
         ObjectFactory factory = new ObjectFactory();
-        TaEmotLakarintyg anrop = certificate("Vårdcentralen", "Försäkringskassan", "J06.9");
+        TaEmotLakarintyg anrop = SendExample.certificate("Vårdcentralen", "Försäkringskassan", "J06.9");
         Lakarintyg intyg = anrop.getLakarintyg();
         intyg.setRekommendationer(factory.createLakarintygRekommendationer());
         for (String text : new String[] {"Vila", "Kontroll"}) {
